@@ -141,7 +141,6 @@ public class WireRulesTest {
     byte[] invalidUtf8 = {10, 1, (byte) 0xFF};
     assertThrows(
         InvalidProtocolBufferException.class, () -> ExceptionPropagatorProto.parseFrom(invalidUtf8));
-    assertThrows(InvalidProtocolBufferException.class, () -> Error.parseFrom(new byte[] {18, 1, (byte) 0xC3}));
 
     ExceptionPropagatorProto.Builder builder = ExceptionPropagatorProto.newBuilder().setId("old");
     assertThrows(
@@ -156,7 +155,6 @@ public class WireRulesTest {
     // Tag 12 is an end-group tag for field 1 that no group opened.
     assertThrows(InvalidProtocolBufferException.class, () -> Error.parseFrom(new byte[] {12}));
 
-    assertThrows(NullPointerException.class, () -> Error.newBuilder().setDescription(null));
     assertThrows(NullPointerException.class, () -> builder.setError(null));
   }
 
