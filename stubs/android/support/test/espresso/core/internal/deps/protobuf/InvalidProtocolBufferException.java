@@ -5,19 +5,15 @@ import java.io.IOException;
 
 /** Thrown when bytes cannot be decoded as the requested message. */
 public class InvalidProtocolBufferException extends IOException {
-  private MessageLite unfinishedMessage;
-
   public InvalidProtocolBufferException(String description) {
     super(description);
   }
 
-  /** Attaches the partly decoded message and returns this exception. */
+  /**
+   * The messages name the partly decoded message here as they rethrow; nothing here reads it back,
+   * so it is not kept. Returns this exception.
+   */
   public InvalidProtocolBufferException setUnfinishedMessage(MessageLite unfinishedMessage) {
-    this.unfinishedMessage = unfinishedMessage;
     return this;
-  }
-
-  public MessageLite getUnfinishedMessage() {
-    return unfinishedMessage;
   }
 }
