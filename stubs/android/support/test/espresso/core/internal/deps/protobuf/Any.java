@@ -11,7 +11,6 @@ public final class Any extends GeneratedMessageLite<Any, Any.Builder> {
     value_ = ByteString.EMPTY;
   }
 
-  public static final int TYPE_URL_FIELD_NUMBER = 1;
   private String typeUrl_;
 
   /** <code>string type_url = 1;</code> */
@@ -26,7 +25,6 @@ public final class Any extends GeneratedMessageLite<Any, Any.Builder> {
     typeUrl_ = value;
   }
 
-  public static final int VALUE_FIELD_NUMBER = 2;
   private ByteString value_;
 
   /** <code>bytes value = 2;</code> */
@@ -90,18 +88,10 @@ public final class Any extends GeneratedMessageLite<Any, Any.Builder> {
       super(DEFAULT_INSTANCE);
     }
 
-    public String getTypeUrl() {
-      return instance.getTypeUrl();
-    }
-
     public Builder setTypeUrl(String value) {
       copyOnWrite();
       instance.setTypeUrl(value);
       return this;
-    }
-
-    public ByteString getValue() {
-      return instance.getValue();
     }
 
     public Builder setValue(ByteString value) {
