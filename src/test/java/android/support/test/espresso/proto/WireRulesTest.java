@@ -72,6 +72,8 @@ public class WireRulesTest {
 
     ByteArrayInputStream cut = new ByteArrayInputStream(concat(new byte[] {5}, second));
     assertThrows(InvalidProtocolBufferException.class, () -> Error.parseDelimitedFrom(cut));
+    ByteArrayInputStream cutInPrefix = new ByteArrayInputStream(new byte[] {(byte) 0x96});
+    assertThrows(InvalidProtocolBufferException.class, () -> Error.parseDelimitedFrom(cutInPrefix));
   }
 
   @Test

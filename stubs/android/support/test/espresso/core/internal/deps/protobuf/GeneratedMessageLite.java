@@ -201,7 +201,12 @@ public abstract class GeneratedMessageLite<
     if (firstByte == -1) {
       return null;
     }
-    int size = com.google.protobuf.CodedInputStream.readRawVarint32(firstByte, input);
+    int size;
+    try {
+      size = com.google.protobuf.CodedInputStream.readRawVarint32(firstByte, input);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new InvalidProtocolBufferException(e.getMessage());
+    }
     byte[] data = input.readNBytes(Math.max(size, 0));
     if (data.length != size) {
       throw new InvalidProtocolBufferException(
