@@ -2033,9 +2033,7 @@ public final class UiInteraction {
                 }
                 case 18: {
                   // Invalid UTF-8 in field 2 fails the parse instead of producing a string.
-                  String s = input.readStringRequireUtf8();
-
-                  description_ = s;
+                  description_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 26: {

@@ -420,9 +420,7 @@ public final class RemoteWebMatchers {
                 // 10 is field 1 with wire type 2, length-delimited: 1 << 3 | 2 = 10. An id that is
                 // not valid UTF-8 fails the whole parse.
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, length-delimited: 2 << 3 | 2 = 18. If the field occurs more than
@@ -932,17 +930,13 @@ public final class RemoteWebMatchers {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, length-delimited. The bytes are taken as is, with no UTF-8 check,
                 // and a repeated occurrence replaces the earlier one.
                 case 18: {
-                  ByteString s = input.readBytes();
-
-                  elementId_ = s;
+                  elementId_ = input.readBytes();
                   break;
                 }
                 // 26 is field 3, length-delimited: 3 << 3 | 2 = 26. Repeated occurrences are
@@ -1339,17 +1333,13 @@ public final class RemoteWebMatchers {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, length-delimited. The bytes are taken with no UTF-8 check, and a
                 // repeated occurrence replaces the earlier one.
                 case 18: {
-                  ByteString s = input.readBytes();
-
-                  elementId_ = s;
+                  elementId_ = input.readBytes();
                   break;
                 }
               }
@@ -1801,17 +1791,13 @@ public final class RemoteWebMatchers {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, length-delimited. The xpath is kept as raw bytes with no UTF-8
                 // check, and a repeated occurrence replaces the earlier one.
                 case 18: {
-                  ByteString s = input.readBytes();
-
-                  xpath_ = s;
+                  xpath_ = input.readBytes();
                   break;
                 }
                 // 26 is field 3, length-delimited. A repeated occurrence is merged into the
@@ -2207,17 +2193,13 @@ public final class RemoteWebMatchers {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, length-delimited. The bytes are taken as is, and a repeated
                 // occurrence replaces the earlier one.
                 case 18: {
-                  ByteString s = input.readBytes();
-
-                  xpath_ = s;
+                  xpath_ = input.readBytes();
                   break;
                 }
               }
@@ -2621,9 +2603,7 @@ public final class RemoteWebMatchers {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, length-delimited. A repeated occurrence is merged into the

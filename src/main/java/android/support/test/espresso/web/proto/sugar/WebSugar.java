@@ -441,9 +441,8 @@ public final class WebSugar {
     static {
       // Every builder and every clear call starts from this instance. It must be assigned before
       // makeImmutable and must never be changed afterwards.
-      ExceptionPropagatorProto defaultInstance = new ExceptionPropagatorProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new ExceptionPropagatorProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static WebSugar.ExceptionPropagatorProto getDefaultInstance() {
