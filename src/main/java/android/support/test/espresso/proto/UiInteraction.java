@@ -379,16 +379,16 @@ public final class UiInteraction {
       // Fields are written in field-number order, 1 to 4, then unknown fields. At most one of
       // fields 2 and 3 is written, because the case holds a single number.
       if (viewMatcher_ != null) {
-        output.writeMessage(1, getViewMatcher());
+        output.writeMessage(VIEW_MATCHER_FIELD_NUMBER, getViewMatcher());
       }
       if (actionOrAssertionCase_ == 2) {
-        output.writeMessage(2, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
+        output.writeMessage(VIEW_ACTION_FIELD_NUMBER, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
       }
       if (actionOrAssertionCase_ == 3) {
-        output.writeMessage(3, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
+        output.writeMessage(VIEW_ASSERTION_FIELD_NUMBER, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
       }
       if (rootMatcher_ != null) {
-        output.writeMessage(4, getRootMatcher());
+        output.writeMessage(ROOT_MATCHER_FIELD_NUMBER, getRootMatcher());
       }
       // Unknown fields read during parsing are written back, so fields this class does not know
       // survive a round trip.
@@ -413,19 +413,19 @@ public final class UiInteraction {
       // the 20 bytes, 22 in all.
       if (viewMatcher_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(1, getViewMatcher());
+          .computeMessageSize(VIEW_MATCHER_FIELD_NUMBER, getViewMatcher());
       }
       if (actionOrAssertionCase_ == 2) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(2, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
+          .computeMessageSize(VIEW_ACTION_FIELD_NUMBER, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
       }
       if (actionOrAssertionCase_ == 3) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(3, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
+          .computeMessageSize(VIEW_ASSERTION_FIELD_NUMBER, (android.support.test.espresso.core.internal.deps.protobuf.Any) actionOrAssertion_);
       }
       if (rootMatcher_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(4, getRootMatcher());
+          .computeMessageSize(ROOT_MATCHER_FIELD_NUMBER, getRootMatcher());
       }
       // Unknown fields are counted so the size matches what writeTo emits.
       size += unknownFields.getSerializedSize();
@@ -933,17 +933,17 @@ public final class UiInteraction {
       // The array size equals the number of fields, and entries are listed in field-number order.
       java.lang.Object[] fields =
           android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.newFieldInfoArray(4);
-      fields[0] = fieldInfo(reflectField(InteractionRequestProto.class, "viewMatcher_"), 1,
+      fields[0] = fieldInfo(reflectField(InteractionRequestProto.class, "viewMatcher_"), VIEW_MATCHER_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
       // Both oneof members point at the same oneofInfo, so they share the case and value fields
       // above.
-      fields[1] = fieldInfoForOneof(2,
+      fields[1] = fieldInfoForOneof(VIEW_ACTION_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, oneofInfo,
           android.support.test.espresso.core.internal.deps.protobuf.Any.class, false, null);
-      fields[2] = fieldInfoForOneof(3,
+      fields[2] = fieldInfoForOneof(VIEW_ASSERTION_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, oneofInfo,
           android.support.test.espresso.core.internal.deps.protobuf.Any.class, false, null);
-      fields[3] = fieldInfo(reflectField(InteractionRequestProto.class, "rootMatcher_"), 4,
+      fields[3] = fieldInfo(reflectField(InteractionRequestProto.class, "rootMatcher_"), ROOT_MATCHER_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
       // Proto3 syntax. The empty int array lists no fields that need an initialization check.
       return newMessageInfo(android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false,
@@ -1146,13 +1146,13 @@ public final class UiInteraction {
       // False is the proto3 default and is not written. Example: ok true costs 2 bytes, tag 8 and
       // value 1.
       if (ok_ != false) {
-        output.writeBool(1, ok_);
+        output.writeBool(OK_FIELD_NUMBER, ok_);
       }
       if (payload_ != null) {
-        output.writeMessage(2, getPayload());
+        output.writeMessage(PAYLOAD_FIELD_NUMBER, getPayload());
       }
       if (errorMsg_ != null) {
-        output.writeMessage(3, getErrorMsg());
+        output.writeMessage(ERROR_MSG_FIELD_NUMBER, getErrorMsg());
       }
       unknownFields.writeTo(output);
     }
@@ -1169,15 +1169,15 @@ public final class UiInteraction {
       size = 0;
       if (ok_ != false) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeBoolSize(1, ok_);
+          .computeBoolSize(OK_FIELD_NUMBER, ok_);
       }
       if (payload_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(2, getPayload());
+          .computeMessageSize(PAYLOAD_FIELD_NUMBER, getPayload());
       }
       if (errorMsg_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(3, getErrorMsg());
+          .computeMessageSize(ERROR_MSG_FIELD_NUMBER, getErrorMsg());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1518,11 +1518,11 @@ public final class UiInteraction {
     private static java.lang.Object buildMessageInfo() throws java.lang.Throwable {
       java.lang.Object[] fields =
           android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.newFieldInfoArray(3);
-      fields[0] = fieldInfo(reflectField(InteractionResultProto.class, "ok_"), 1,
+      fields[0] = fieldInfo(reflectField(InteractionResultProto.class, "ok_"), OK_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.BOOL, false);
-      fields[1] = fieldInfo(reflectField(InteractionResultProto.class, "payload_"), 2,
+      fields[1] = fieldInfo(reflectField(InteractionResultProto.class, "payload_"), PAYLOAD_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
-      fields[2] = fieldInfo(reflectField(InteractionResultProto.class, "errorMsg_"), 3,
+      fields[2] = fieldInfo(reflectField(InteractionResultProto.class, "errorMsg_"), ERROR_MSG_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
       return newMessageInfo(android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false,
           new int[0], fields, DEFAULT_INSTANCE);
@@ -1726,17 +1726,17 @@ public final class UiInteraction {
       // Zero is the default and is not written. Example: code 150 takes 3 bytes, tag 8 plus a
       // two-byte varint. A negative code is written as a 10-byte varint, so -1 takes 11.
       if (code_ != 0) {
-        output.writeInt32(1, code_);
+        output.writeInt32(CODE_FIELD_NUMBER, code_);
       }
       // An empty description is not written, so empty and unset cannot be told apart after a round
       // trip.
       if (!description_.isEmpty()) {
-        output.writeString(2, getDescription());
+        output.writeString(DESCRIPTION_FIELD_NUMBER, getDescription());
       }
       // The nested error is written recursively, and each level adds its own tag and length
       // prefix.
       if (nestedError_ != null) {
-        output.writeMessage(3, getNestedError());
+        output.writeMessage(NESTED_ERROR_FIELD_NUMBER, getNestedError());
       }
       unknownFields.writeTo(output);
     }
@@ -1753,15 +1753,15 @@ public final class UiInteraction {
       size = 0;
       if (code_ != 0) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeInt32Size(1, code_);
+          .computeInt32Size(CODE_FIELD_NUMBER, code_);
       }
       if (!description_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeStringSize(2, getDescription());
+          .computeStringSize(DESCRIPTION_FIELD_NUMBER, getDescription());
       }
       if (nestedError_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-          .computeMessageSize(3, getNestedError());
+          .computeMessageSize(NESTED_ERROR_FIELD_NUMBER, getNestedError());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2087,11 +2087,11 @@ public final class UiInteraction {
     private static java.lang.Object buildMessageInfo() throws java.lang.Throwable {
       java.lang.Object[] fields =
           android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.newFieldInfoArray(3);
-      fields[0] = fieldInfo(reflectField(Error.class, "code_"), 1,
+      fields[0] = fieldInfo(reflectField(Error.class, "code_"), CODE_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.INT32, false);
-      fields[1] = fieldInfo(reflectField(Error.class, "description_"), 2,
+      fields[1] = fieldInfo(reflectField(Error.class, "description_"), DESCRIPTION_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[2] = fieldInfo(reflectField(Error.class, "nestedError_"), 3,
+      fields[2] = fieldInfo(reflectField(Error.class, "nestedError_"), NESTED_ERROR_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
       return newMessageInfo(android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false,
           new int[0], fields, DEFAULT_INSTANCE);

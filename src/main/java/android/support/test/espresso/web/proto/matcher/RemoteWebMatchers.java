@@ -143,12 +143,12 @@ public final class RemoteWebMatchers {
       // An empty id is the proto3 default and is left off the wire. A reader gets "" back either
       // way.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // The Any is written whenever it is non-null, even when it equals Any's default instance.
       // That way hasTextContentMatcher survives a round trip.
       if (textContentMatcher_ != null) {
-        output.writeMessage(2, getTextContentMatcher());
+        output.writeMessage(TEXTCONTENTMATCHER_FIELD_NUMBER, getTextContentMatcher());
       }
       // Unknown fields kept from parsing are written last, so fields this class does not know pass
       // through unchanged.
@@ -172,11 +172,11 @@ public final class RemoteWebMatchers {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (textContentMatcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getTextContentMatcher());
+          .computeMessageSize(TEXTCONTENTMATCHER_FIELD_NUMBER, getTextContentMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -516,8 +516,8 @@ public final class RemoteWebMatchers {
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = GeneratedMessageLite.newFieldInfoArray(2);
       // The true flag on the string field asks for UTF-8 checking; the matcher entry passes false.
-      fields[0] = fieldInfo(reflectField(WithTextContentMatcherProto.class, "id_"), 1, FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(WithTextContentMatcherProto.class, "textContentMatcher_"), 2,
+      fields[0] = fieldInfo(reflectField(WithTextContentMatcherProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
+      fields[1] = fieldInfo(reflectField(WithTextContentMatcherProto.class, "textContentMatcher_"), TEXTCONTENTMATCHER_FIELD_NUMBER,
           FieldType.MESSAGE, false);
       // PROTO3 selects implicit presence for the scalar fields. The empty int array lists no
       // fields that need an initialized check.
@@ -668,15 +668,15 @@ public final class RemoteWebMatchers {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Zero-length bytes are the proto3 default and are left off the wire.
       if (!elementId_.isEmpty()) {
-        output.writeBytes(2, elementId_);
+        output.writeBytes(ELEMENTID_FIELD_NUMBER, elementId_);
       }
       // Written whenever non-null, even when empty, so hasElementMatcher survives a round trip.
       if (elementMatcher_ != null) {
-        output.writeMessage(3, getElementMatcher());
+        output.writeMessage(ELEMENTMATCHER_FIELD_NUMBER, getElementMatcher());
       }
       unknownFields.writeTo(output);
     }
@@ -694,17 +694,17 @@ public final class RemoteWebMatchers {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       // For example, a 4-byte elementId costs 1 tag byte, 1 length byte and 4 data bytes, 6 in
       // all.
       if (!elementId_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(2, elementId_);
+          .computeBytesSize(ELEMENTID_FIELD_NUMBER, elementId_);
       }
       if (elementMatcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(3, getElementMatcher());
+          .computeMessageSize(ELEMENTMATCHER_FIELD_NUMBER, getElementMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1007,10 +1007,10 @@ public final class RemoteWebMatchers {
 
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = GeneratedMessageLite.newFieldInfoArray(3);
-      fields[0] = fieldInfo(reflectField(ElementByIdMatcherProto.class, "id_"), 1, FieldType.STRING, true);
+      fields[0] = fieldInfo(reflectField(ElementByIdMatcherProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
       // The BYTES field has no UTF-8 flag, so its content may be any bytes.
-      fields[1] = fieldInfo(reflectField(ElementByIdMatcherProto.class, "elementId_"), 2, FieldType.BYTES, false);
-      fields[2] = fieldInfo(reflectField(ElementByIdMatcherProto.class, "elementMatcher_"), 3,
+      fields[1] = fieldInfo(reflectField(ElementByIdMatcherProto.class, "elementId_"), ELEMENTID_FIELD_NUMBER, FieldType.BYTES, false);
+      fields[2] = fieldInfo(reflectField(ElementByIdMatcherProto.class, "elementMatcher_"), ELEMENTMATCHER_FIELD_NUMBER,
           FieldType.MESSAGE, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fields, DEFAULT_INSTANCE);
     }
@@ -1112,11 +1112,11 @@ public final class RemoteWebMatchers {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Zero-length bytes are omitted, the same as the proto3 default.
       if (!elementId_.isEmpty()) {
-        output.writeBytes(2, elementId_);
+        output.writeBytes(ELEMENTID_FIELD_NUMBER, elementId_);
       }
       unknownFields.writeTo(output);
     }
@@ -1135,11 +1135,11 @@ public final class RemoteWebMatchers {
       // For example, id "ab" and a 3-byte elementId give 1+1+2 plus 1+1+3, 9 bytes in all.
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!elementId_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(2, elementId_);
+          .computeBytesSize(ELEMENTID_FIELD_NUMBER, elementId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1397,8 +1397,8 @@ public final class RemoteWebMatchers {
       Object[] fields = GeneratedMessageLite.newFieldInfoArray(2);
       // Names must match the private fields exactly, and the array size must equal the number of
       // entries.
-      fields[0] = fieldInfo(reflectField(HasElementWithIdMatcherProto.class, "id_"), 1, FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(HasElementWithIdMatcherProto.class, "elementId_"), 2,
+      fields[0] = fieldInfo(reflectField(HasElementWithIdMatcherProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
+      fields[1] = fieldInfo(reflectField(HasElementWithIdMatcherProto.class, "elementId_"), ELEMENTID_FIELD_NUMBER,
           FieldType.BYTES, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fields, DEFAULT_INSTANCE);
     }
@@ -1532,15 +1532,15 @@ public final class RemoteWebMatchers {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // An empty xpath is omitted from the output.
       if (!xpath_.isEmpty()) {
-        output.writeBytes(2, xpath_);
+        output.writeBytes(XPATH_FIELD_NUMBER, xpath_);
       }
       // Written whenever non-null, so hasElementMatcher survives a round trip.
       if (elementMatcher_ != null) {
-        output.writeMessage(3, getElementMatcher());
+        output.writeMessage(ELEMENTMATCHER_FIELD_NUMBER, getElementMatcher());
       }
       unknownFields.writeTo(output);
     }
@@ -1558,15 +1558,15 @@ public final class RemoteWebMatchers {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!xpath_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(2, xpath_);
+          .computeBytesSize(XPATH_FIELD_NUMBER, xpath_);
       }
       if (elementMatcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(3, getElementMatcher());
+          .computeMessageSize(ELEMENTMATCHER_FIELD_NUMBER, getElementMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1868,10 +1868,10 @@ public final class RemoteWebMatchers {
 
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = GeneratedMessageLite.newFieldInfoArray(3);
-      fields[0] = fieldInfo(reflectField(ElementByXPathMatcherProto.class, "id_"), 1, FieldType.STRING, true);
+      fields[0] = fieldInfo(reflectField(ElementByXPathMatcherProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
       // BYTES, so the xpath is not UTF-8 checked on this path either.
-      fields[1] = fieldInfo(reflectField(ElementByXPathMatcherProto.class, "xpath_"), 2, FieldType.BYTES, false);
-      fields[2] = fieldInfo(reflectField(ElementByXPathMatcherProto.class, "elementMatcher_"), 3,
+      fields[1] = fieldInfo(reflectField(ElementByXPathMatcherProto.class, "xpath_"), XPATH_FIELD_NUMBER, FieldType.BYTES, false);
+      fields[2] = fieldInfo(reflectField(ElementByXPathMatcherProto.class, "elementMatcher_"), ELEMENTMATCHER_FIELD_NUMBER,
           FieldType.MESSAGE, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fields, DEFAULT_INSTANCE);
     }
@@ -1973,10 +1973,10 @@ public final class RemoteWebMatchers {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (!xpath_.isEmpty()) {
-        output.writeBytes(2, xpath_);
+        output.writeBytes(XPATH_FIELD_NUMBER, xpath_);
       }
       unknownFields.writeTo(output);
     }
@@ -1994,12 +1994,12 @@ public final class RemoteWebMatchers {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       // For example, a 10-byte xpath costs 1 tag byte, 1 length byte and 10 data bytes, 12 in all.
       if (!xpath_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(2, xpath_);
+          .computeBytesSize(XPATH_FIELD_NUMBER, xpath_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2257,8 +2257,8 @@ public final class RemoteWebMatchers {
       Object[] fields = GeneratedMessageLite.newFieldInfoArray(2);
       // Names must match the private fields exactly, and the array size must equal the number of
       // entries.
-      fields[0] = fieldInfo(reflectField(HasElementWithXPathMatcherProto.class, "id_"), 1, FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(HasElementWithXPathMatcherProto.class, "xpath_"), 2,
+      fields[0] = fieldInfo(reflectField(HasElementWithXPathMatcherProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
+      fields[1] = fieldInfo(reflectField(HasElementWithXPathMatcherProto.class, "xpath_"), XPATH_FIELD_NUMBER,
           FieldType.BYTES, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fields, DEFAULT_INSTANCE);
     }
@@ -2371,11 +2371,11 @@ public final class RemoteWebMatchers {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Written whenever non-null, even when empty, so hasBodyMatcher survives a round trip.
       if (bodyMatcher_ != null) {
-        output.writeMessage(2, getBodyMatcher());
+        output.writeMessage(BODYMATCHER_FIELD_NUMBER, getBodyMatcher());
       }
       unknownFields.writeTo(output);
     }
@@ -2393,12 +2393,12 @@ public final class RemoteWebMatchers {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       // An empty but present Any still costs 2 bytes: 1 tag byte and a zero length byte.
       if (bodyMatcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getBodyMatcher());
+          .computeMessageSize(BODYMATCHER_FIELD_NUMBER, getBodyMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2674,10 +2674,10 @@ public final class RemoteWebMatchers {
 
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = GeneratedMessageLite.newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(WithBodyMatcherProto.class, "id_"), 1, FieldType.STRING, true);
+      fields[0] = fieldInfo(reflectField(WithBodyMatcherProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
       // Names must match the private fields exactly, and the array size must equal the number of
       // entries.
-      fields[1] = fieldInfo(reflectField(WithBodyMatcherProto.class, "bodyMatcher_"), 2, FieldType.MESSAGE, false);
+      fields[1] = fieldInfo(reflectField(WithBodyMatcherProto.class, "bodyMatcher_"), BODYMATCHER_FIELD_NUMBER, FieldType.MESSAGE, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fields, DEFAULT_INSTANCE);
     }
   }

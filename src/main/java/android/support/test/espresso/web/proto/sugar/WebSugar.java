@@ -122,10 +122,10 @@ public final class WebSugar {
       // Empty fields are the proto3 defaults and are not written. Output goes in field-number
       // order, with unknown fields last.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (!error_.isEmpty()) {
-        output.writeBytes(2, error_);
+        output.writeBytes(ERROR_FIELD_NUMBER, error_);
       }
       unknownFields.writeTo(output);
     }
@@ -145,10 +145,10 @@ public final class WebSugar {
       if (!id_.isEmpty()) {
         // For id "ab" this adds 1 tag byte, 1 length byte and 2 data bytes, 4 in all. The skip
         // rules here must match writeTo, or the size will disagree with the bytes written.
-        size += CodedOutputStream.computeStringSize(1, getId());
+        size += CodedOutputStream.computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!error_.isEmpty()) {
-        size += CodedOutputStream.computeBytesSize(2, error_);
+        size += CodedOutputStream.computeBytesSize(ERROR_FIELD_NUMBER, error_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -460,8 +460,8 @@ public final class WebSugar {
       java.lang.Object[] fields = GeneratedMessageLite.newFieldInfoArray(2);
       // Fields are looked up reflectively by name, so renaming id_ or error_ breaks this at
       // runtime.
-      fields[0] = fieldInfo(reflectField(ExceptionPropagatorProto.class, "id_"), 1, FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(ExceptionPropagatorProto.class, "error_"), 2, FieldType.BYTES, false);
+      fields[0] = fieldInfo(reflectField(ExceptionPropagatorProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
+      fields[1] = fieldInfo(reflectField(ExceptionPropagatorProto.class, "error_"), ERROR_FIELD_NUMBER, FieldType.BYTES, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fields, DEFAULT_INSTANCE);
     }
   }
