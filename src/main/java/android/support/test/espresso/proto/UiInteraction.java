@@ -892,7 +892,6 @@ public final class UiInteraction {
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // A finished stream merge falls through into this case, so both paths return the default
@@ -1415,10 +1414,6 @@ public final class UiInteraction {
               other.ok_ != false, other.ok_);
           payload_ = visitor.visitMessage(payload_, other.payload_);
           errorMsg_ = visitor.visitMessage(errorMsg_, other.errorMsg_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1489,7 +1484,6 @@ public final class UiInteraction {
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1994,10 +1988,6 @@ public final class UiInteraction {
           description_ = visitor.visitString(!description_.isEmpty(), description_,
               !other.description_.isEmpty(), other.description_);
           nestedError_ = visitor.visitMessage(nestedError_, other.nestedError_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -2058,7 +2048,6 @@ public final class UiInteraction {
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {

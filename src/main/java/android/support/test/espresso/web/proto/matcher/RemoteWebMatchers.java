@@ -379,9 +379,6 @@ public final class RemoteWebMatchers {
               !other.id_.isEmpty(), other.id_);
           // Presence of the Any is judged by null, the same test hasTextContentMatcher uses.
           textContentMatcher_ = visitor.visitMessage(textContentMatcher_, other.textContentMatcher_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -900,9 +897,6 @@ public final class RemoteWebMatchers {
               other.elementId_ != ByteString.EMPTY,
               other.elementId_);
           elementMatcher_ = visitor.visitMessage(elementMatcher_, other.elementMatcher_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1303,9 +1297,6 @@ public final class RemoteWebMatchers {
               elementId_,
               other.elementId_ != ByteString.EMPTY,
               other.elementId_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1761,9 +1752,6 @@ public final class RemoteWebMatchers {
               other.xpath_ != ByteString.EMPTY,
               other.xpath_);
           elementMatcher_ = visitor.visitMessage(elementMatcher_, other.elementMatcher_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -2163,9 +2151,6 @@ public final class RemoteWebMatchers {
               xpath_,
               other.xpath_ != ByteString.EMPTY,
               other.xpath_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -2573,9 +2558,6 @@ public final class RemoteWebMatchers {
               !other.id_.isEmpty(), other.id_);
           // Presence of the Any is judged by null, the same test hasBodyMatcher uses.
           bodyMatcher_ = visitor.visitMessage(bodyMatcher_, other.bodyMatcher_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {

@@ -344,8 +344,6 @@ public final class WebSugar {
             // Presence of the bytes field is judged by identity with the shared empty value.
             error_ = visitor.visitByteString(error_ != ByteString.EMPTY, error_,
                 other.error_ != ByteString.EMPTY, other.error_);
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-            }
             return this;
           }
         case MERGE_FROM_STREAM:
